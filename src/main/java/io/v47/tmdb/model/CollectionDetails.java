@@ -1,0 +1,6 @@
+package io.v47.tmdb.model;
+
+public class CollectionDetails {
+  public static class Part {
+  }
+}

@@ -1,0 +1,4 @@
+package io.v47.tmdb.model;
+
+public class CreditMediaTvEpisode {
+}

@@ -1,0 +1,8 @@
+package io.v47.tmdb.model;
+
+public class MovieReleaseDates {
+  public static class ReleaseDates {
+    public static class MovieReleaseInfo {
+    }
+  }
+}

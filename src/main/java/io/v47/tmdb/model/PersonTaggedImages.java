@@ -1,0 +1,6 @@
+package io.v47.tmdb.model;
+
+public class PersonTaggedImages {
+  public static class TaggedImage {
+  }
+}

@@ -1,0 +1,6 @@
+package io.v47.tmdb.model;
+
+public class TranslationListResult {
+  public static class TranslationData {
+  }
+}

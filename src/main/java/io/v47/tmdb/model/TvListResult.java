@@ -1,0 +1,8 @@
+package io.v47.tmdb.model;
+
+public class TvListResult {
+  public static class TvListNetwork {
+    public static class TvListNetworkLogo {
+    }
+  }
+}
